@@ -2,7 +2,7 @@ package architectury_inject_geyserparent_mod_a1efb5eff66e4baeaa2b725b2628fa06_0f
 
 public final class PlatformMethods {
     /**
-     * Always returns the fixed string "neoforge"; no runtime detection happens here.
+     * Returns the platform this build targets.
      */
     public static String getCurrentTarget() {
         return "neoforge";
