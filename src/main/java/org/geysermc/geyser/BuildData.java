@@ -13,8 +13,7 @@ public class BuildData {
     private static final String DEV = "false";
 
     /**
-     * Boolean.parseBoolean yields true only for "true", ignoring case, so with DEV set to "false"
-     * this always returns false.
+     * Returns whether this is a development build.
      */
     public static boolean isDevBuild() {
         return Boolean.parseBoolean(DEV);
